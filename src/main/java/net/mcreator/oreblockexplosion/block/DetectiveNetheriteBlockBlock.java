@@ -1,0 +1,16 @@
+package net.mcreator.oreblockexplosion.block;
+
+import net.mcreator.oreblockexplosion.procedures.ExplosionNetheriteblockPlayerStartsToDestroyProcedure;
+import net.minecraft.*;
+
+public class DetectiveNetheriteBlockBlock
+extends class_2248 {
+    public DetectiveNetheriteBlockBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    public void method_9606(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity) {
+        super.method_9606(blockstate, world, pos, entity);
+        ExplosionNetheriteblockPlayerStartsToDestroyProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+    }
+}
