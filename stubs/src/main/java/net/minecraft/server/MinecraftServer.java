@@ -16,6 +16,7 @@ public class MinecraftServer {
 		for (String kind : new String[] {"main", "client"}) {
 			String list = json.replaceAll("(?s).*\"" + kind + "\"\\s*:\\s*\\[([^\\]]*).*", "$1");
 			for (String name : list.replaceAll("[\\s\"]", "").split(",")) {
+				System.out.println("entrypoint " + name);
 				Object entrypoint = Class.forName(name).getDeclaredConstructor().newInstance();
 				if (entrypoint instanceof ModInitializer main)
 					main.onInitialize();
