@@ -13,7 +13,7 @@ public class ExplosiondiamondblockPlayerStartsToDestroyProcedure {
 		DeceptiveOresMod.queueServerWork(3, () -> {
 			world.method_22352(class_2338.method_49637(x, y, z), false);
 			if (world instanceof class_1937 _level && _level.method_8608() == false)
-				_level.method_8437(null, x, y, z, (float) 11, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y, z, 11, class_1937.class_7867.field_40891);
 		});
 	}
 }
